@@ -15,10 +15,10 @@ public class RTest {
     public void everyIdNamesItsResource() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
             for (Field field : type.getFields()) {
-                if (field.getType() != int.class || type == R.styleable.class) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
                 assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
